@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; it starts the plugin and breaks the blocks named
+// Bukkit stand-in: the server
 package org.bukkit;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
