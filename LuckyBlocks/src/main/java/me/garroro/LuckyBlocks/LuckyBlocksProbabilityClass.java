@@ -9,9 +9,8 @@ public class LuckyBlocksProbabilityClass {
 	 */
 	public void Selection(BlockBreakEvent e){
 		
-		int RandomSelection;
 		//Random number between 0 and 99
-		RandomSelection = (int)(Math.random() * 100);
+		int RandomSelection = (int)(Math.random() * 100);
 		
 		// Each range's width is its chance in 100: 0 to 10 covers 11 values, so 11%. Ranges must
 		// stay gapless and non-overlapping, because the first match wins and the else takes every
@@ -44,8 +43,7 @@ public class LuckyBlocksProbabilityClass {
 		}
 //A random number of enemy mobs, between 0 and 9
 		else if (RandomSelection >= 53  && RandomSelection <= 60){
-			int spawnQuantity;
-			spawnQuantity = (int)(Math.random() *10);
+			int spawnQuantity = (int)(Math.random() *10);
 			new LuckyBlocksActionController().SpawnEnemyEntities(e, spawnQuantity);
 
 		}
